@@ -58,7 +58,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -76,43 +75,32 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 8: {
-
             eId_ = input.readInt32();
             break;
           }
           case 18: {
             // Bytes that are not valid UTF-8 make this read throw, so a parsed string field always
             // holds decodable text.
-            String s = input.readStringRequireUtf8();
-
-            eName_ = s;
+            eName_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            ePhone_ = s;
+            ePhone_ = input.readStringRequireUtf8();
             break;
           }
           case 32: {
             // The enum number is stored as read, without checking it against SHIFT. An unknown
             // number is kept, is written out again unchanged, and shows up as UNRECOGNIZED through
             // getEShift().
-            int rawValue = input.readEnum();
-
-            eShift_ = rawValue;
+            eShift_ = input.readEnum();
             break;
           }
           case 40: {
-            int rawValue = input.readEnum();
-
-            eStatus_ = rawValue;
+            eStatus_ = input.readEnum();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            request_ = s;
+            request_ = input.readStringRequireUtf8();
             break;
           }
           default: {
@@ -437,9 +425,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       eName_ = s;
       return s;
     }
@@ -479,9 +465,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       ePhone_ = s;
       return s;
     }
@@ -572,9 +556,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       request_ = s;
       return s;
     }
@@ -951,8 +933,7 @@ private static final long serialVersionUID = 0L;
    */
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /*
    * Message type "Employee"
@@ -1188,8 +1169,7 @@ private static final long serialVersionUID = 0L;
     public String getEName() {
       Object ref = eName_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         eName_ = s;
         return s;
       } else {
@@ -1278,8 +1258,7 @@ private static final long serialVersionUID = 0L;
     public String getEPhone() {
       Object ref = ePhone_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         ePhone_ = s;
         return s;
       } else {
@@ -1502,8 +1481,7 @@ private static final long serialVersionUID = 0L;
     public String getRequest() {
       Object ref = request_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         request_ = s;
         return s;
       } else {
