@@ -34,8 +34,8 @@ private static final long serialVersionUID = 0L;
     // Strings default to "" and enums to number 0 (DAY, LATE), the same values the writer skips.
     eName_ = "";
     ePhone_ = "";
-    eShift_ = 0;
-    eStatus_ = 0;
+    eShift_ = SHIFT.DAY_VALUE;
+    eStatus_ = ABSENCE.LATE_VALUE;
     request_ = "";
   }
 
@@ -218,9 +218,9 @@ private static final long serialVersionUID = 0L;
 
     public static SHIFT forNumber(int value) {
       switch (value) {
-        case 0: return DAY;
-        case 1: return SWING;
-        case 2: return GRAVE;
+        case DAY_VALUE: return DAY;
+        case SWING_VALUE: return SWING;
+        case GRAVE_VALUE: return GRAVE;
         // Numbers outside 0..2 give null, not UNRECOGNIZED. The message getters map that null to
         // UNRECOGNIZED.
         default: return null;
@@ -342,8 +342,8 @@ private static final long serialVersionUID = 0L;
      */
     public static ABSENCE forNumber(int value) {
       switch (value) {
-        case 0: return LATE;
-        case 1: return SICK;
+        case LATE_VALUE: return LATE;
+        case SICK_VALUE: return SICK;
         default: return null;
       }
     }
@@ -599,29 +599,29 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (eId_ != 0) {
-      output.writeInt32(1, eId_);
+      output.writeInt32(EID_FIELD_NUMBER, eId_);
     }
     // Fields equal to their default are skipped. An empty string, a zero ID, DAY and LATE are
     // therefore never written and read back the same as unset. getENameBytes() also leaves the
     // encoded bytes cached for the write.
     if (!getENameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, eName_);
+      GeneratedMessageV3.writeString(output, ENAME_FIELD_NUMBER, eName_);
     }
     if (!getEPhoneBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, ePhone_);
+      GeneratedMessageV3.writeString(output, EPHONE_FIELD_NUMBER, ePhone_);
     }
     // DAY is number 0, the default. A DAY shift takes no bytes and cannot be told apart from a
     // missing shift.
     if (eShift_ != SHIFT.DAY.getNumber()) {
-      output.writeEnum(4, eShift_);
+      output.writeEnum(ESHIFT_FIELD_NUMBER, eShift_);
     }
     // LATE is number 0, the default. A LATE status is never sent, so receivers see LATE whenever
     // no status was given.
     if (eStatus_ != ABSENCE.LATE.getNumber()) {
-      output.writeEnum(5, eStatus_);
+      output.writeEnum(ESTATUS_FIELD_NUMBER, eStatus_);
     }
     if (!getRequestBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 6, request_);
+      GeneratedMessageV3.writeString(output, REQUEST_FIELD_NUMBER, request_);
     }
     // Unknown fields kept from parsing are written after the known ones, so fields from a newer
     // schema survive a round trip.
@@ -640,24 +640,24 @@ private static final long serialVersionUID = 0L;
     // bytes written.
     if (eId_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, eId_);
+        .computeInt32Size(EID_FIELD_NUMBER, eId_);
     }
     if (!getENameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, eName_);
+      size += GeneratedMessageV3.computeStringSize(ENAME_FIELD_NUMBER, eName_);
     }
     if (!getEPhoneBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, ePhone_);
+      size += GeneratedMessageV3.computeStringSize(EPHONE_FIELD_NUMBER, ePhone_);
     }
     if (eShift_ != SHIFT.DAY.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(4, eShift_);
+        .computeEnumSize(ESHIFT_FIELD_NUMBER, eShift_);
     }
     if (eStatus_ != ABSENCE.LATE.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(5, eStatus_);
+        .computeEnumSize(ESTATUS_FIELD_NUMBER, eStatus_);
     }
     if (!getRequestBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(6, request_);
+      size += GeneratedMessageV3.computeStringSize(REQUEST_FIELD_NUMBER, request_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -981,9 +981,9 @@ private static final long serialVersionUID = 0L;
 
       ePhone_ = "";
 
-      eShift_ = 0;
+      eShift_ = SHIFT.DAY_VALUE;
 
-      eStatus_ = 0;
+      eStatus_ = ABSENCE.LATE_VALUE;
 
       request_ = "";
 
@@ -1077,10 +1077,10 @@ private static final long serialVersionUID = 0L;
         ePhone_ = other.ePhone_;
         onChanged();
       }
-      if (other.eShift_ != 0) {
+      if (other.eShift_ != SHIFT.DAY_VALUE) {
         setEShiftValue(other.getEShiftValue());
       }
-      if (other.eStatus_ != 0) {
+      if (other.eStatus_ != ABSENCE.LATE_VALUE) {
         setEStatusValue(other.getEStatusValue());
       }
       if (!other.getRequest().isEmpty()) {
@@ -1334,7 +1334,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int eShift_ = 0;
+    private int eShift_ = SHIFT.DAY_VALUE;
     /**
      * <pre>
      * Employee shift
@@ -1398,12 +1398,12 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearEShift() {
       
-      eShift_ = 0;
+      eShift_ = SHIFT.DAY_VALUE;
       onChanged();
       return this;
     }
 
-    private int eStatus_ = 0;
+    private int eStatus_ = ABSENCE.LATE_VALUE;
     /**
      * <pre>
      * Employee status
@@ -1465,7 +1465,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearEStatus() {
       
-      eStatus_ = 0;
+      eStatus_ = ABSENCE.LATE_VALUE;
       onChanged();
       return this;
     }
